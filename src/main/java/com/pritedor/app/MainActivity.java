@@ -1,0 +1,6 @@
+package com.pritedor.app;
+
+import android.app.Activity;
+
+public class MainActivity extends Activity {
+}
